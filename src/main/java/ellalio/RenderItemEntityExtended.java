@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.ItemEntityRenderer;
 import net.minecraft.world.entity.item.ItemEntity;
 
 /** Dropped-item renderer that makes items blink in their last {@link Config#BLINK_SECONDS} seconds before they despawn. */
-public class RenderItemEntityExtended extends ItemEntityRenderer {
+public final class RenderItemEntityExtended extends ItemEntityRenderer {
 	public RenderItemEntityExtended(EntityRendererProvider.Context context) {
 		super(context);
 	}
